@@ -198,19 +198,19 @@ public class AircraftComponent extends BaseXDO {
         return myWorkView;
     }
 
-    public WorkView getTemplate()
+    public Template getTemplate()
     {
         if (myTemplate == null)
             myTemplate = (Template) matchChildToString("Template");
 
-        return myWorkView;
+        return myTemplate;
     }
 
-    public WorkView getSpecification()
+    public Specification getSpecification()
     {
         if (mySpecification == null)
             mySpecification = (Specification) matchChildToString("Specification");
 
-        return myWorkView;
+        return mySpecification;
     }
 }

@@ -37,6 +37,9 @@ public class Participant extends BaseXDO {
 	public String getName(){
 		return (String) requiredAttributes[1][1];
 	}
+	public void setName(String name){
+		requiredAttributes[1][1] = name;
+	}
 	
 	public void setCertificateNumber(String certificateNumber){
 		optionalAttributes[0][1] = certificateNumber;

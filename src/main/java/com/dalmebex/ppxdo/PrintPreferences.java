@@ -77,19 +77,19 @@ public class PrintPreferences extends BaseXDO {
         requiredAttributes[2][1] = orientation;
     }
 
-    public Integer getPaperWidth() {
-        return (Integer) requiredAttributes[3][1];
+    public Float getPaperWidth() {
+        return (Float) requiredAttributes[3][1];
     }
 
-    public void setPaperWidth(Integer paperWidth) {
+    public void setPaperWidth(Float paperWidth) {
         requiredAttributes[3][1] = paperWidth;
     }
 
-    public Integer getPaperHeight() {
-        return (Integer) requiredAttributes[4][1];
+    public Float getPaperHeight() {
+        return (Float) requiredAttributes[4][1];
     }
 
-    public void setPaperHeight(Integer paperHeight) {
+    public void setPaperHeight(Float paperHeight) {
         requiredAttributes[4][1] = paperHeight;
     }
 
@@ -101,27 +101,27 @@ public class PrintPreferences extends BaseXDO {
         requiredAttributes[5][1] = imageableX;
     }
 
-    public String getImageableY() {
-        return (String) requiredAttributes[6][1];
+    public Integer getImageableY() {
+        return (Integer) requiredAttributes[6][1];
     }
 
-    public void setImageableY(String imageableY) {
+    public void setImageableY(Integer imageableY) {
         requiredAttributes[6][1] = imageableY;
     }
 
-    public String getImageableW() {
-        return (String) requiredAttributes[7][1];
+    public Integer getImageableW() {
+        return (Integer) requiredAttributes[7][1];
     }
 
-    public void setImageableW(String imageableW) {
+    public void setImageableW(Integer imageableW) {
         requiredAttributes[7][1] = imageableW;
     }
 
-    public String getImageableH() {
-        return (String) requiredAttributes[8][1];
+    public Integer getImageableH() {
+        return (Integer) requiredAttributes[8][1];
     }
 
-    public void setImageableH(String imageableH) {
+    public void setImageableH(Integer imageableH) {
         requiredAttributes[8][1] = imageableH;
     }
 

@@ -11,9 +11,7 @@ import com.dalmebex.common.Factory;
 import com.dalmebex.common.FileManager;
 import com.dalmebex.common.UnsupportedFeature;
 import com.dalmebex.common.service.XMLDataProvider;
-import com.dalmebex.common.xdo.AircraftComponent;
 import com.dalmebex.common.xdo.BaseXDO;
-import com.dalmebex.common.xdo.EquipmentList;
 
 import java.io.BufferedWriter;
 import java.io.File;
