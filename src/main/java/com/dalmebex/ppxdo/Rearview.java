@@ -139,8 +139,7 @@ public class Rearview extends BaseXDO
 	
 	/**
 	 * A null rearviewDO or a null stored string throws NullPointerException partway through, after
-	 * earlier fields are already replaced. New String gives each string field its own instance,
-	 * and the dalmebexImage flag is not copied.
+	 * earlier fields are already replaced. New String gives each string field its own instance.
 	 */
 	public void updateData(Rearview rearviewDO)
 	{
@@ -153,6 +152,7 @@ public class Rearview extends BaseXDO
 		setImageURL( new String(rearviewDO.getImageURL() ));
 		setFillColor( new String(rearviewDO.getFillColor() ));
 		setFontSize( rearviewDO.getFontSize().floatValue() );
+		setIsDalmebexImage(rearviewDO.isDalmebexImage());
 	}
 
 }

@@ -215,6 +215,7 @@ public class Workplan extends BaseXDO{
         setAircraftManufacturer(w.getAircraftManufacturer());
         setWorkplanName     (w.getWorkplanName());
         setStoragePath      (w.getStoragePath());
+        setVersion          (w.getVersion());
         setAircraftID       (w.getAircraftID());
         setNextAnnual       (w.getNextAnnual());
         setComments         (w.getComments());

@@ -22,6 +22,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.TreeMap;
 import java.util.Vector;
+import java.util.regex.Pattern;
 
 public class XDOUtils {
 	
@@ -230,11 +231,11 @@ public class XDOUtils {
 	}
 	
 	public static String convertXMLStringToString(String data){
-		data = data.replace("&#38;", "&");
 		data = data.replace("&#60;", "<");
 		data = data.replace("&#62;", ">");
 		data = data.replace("&#39;", "'");
 		data = data.replace("&#34;", "\"");
+		data = data.replace("&#38;", "&");
 		return data;
 	}
 
@@ -300,7 +301,7 @@ public class XDOUtils {
 			  if(tmpS.equals(".pdf")){
 				  sE = new SchematicEntry();
 				  String name = tmp.substring(tmp.indexOf("schematics"+File.separator)+11);
-				  String f2[] = name.split(File.separator);
+				  String f2[] = name.split(Pattern.quote(File.separator));
 				  System.out.println(f2[0]);
 				  String path = "";
 				  if(f2.length==1){

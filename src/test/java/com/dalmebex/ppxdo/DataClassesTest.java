@@ -18,6 +18,7 @@ class DataClassesTest
         Workplan source = new Workplan();
         source.setOwnerName("Smith & Sons");
         source.setWorkplanName("Annual");
+        source.setVersion("2");
         source.setBudget(5000f);
         Workplan target = new Workplan();
 
@@ -26,6 +27,7 @@ class DataClassesTest
         assertEquals("Smith &#38; Sons", target.getAttribute("ownerName"));
         assertEquals("Smith & Sons", target.getOwnerName());
         assertEquals("Annual", target.getWorkplanName());
+        assertEquals("2", target.getVersion());
         assertEquals(Float.valueOf(5000f), target.getBudget());
         assertEquals(".", target.getSeparator());
     }

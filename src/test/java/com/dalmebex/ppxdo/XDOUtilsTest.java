@@ -21,6 +21,7 @@ import java.util.TreeMap;
 import java.util.Vector;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
@@ -49,6 +50,9 @@ class XDOUtilsTest
         sourceSpec.setWeight(3f);
         Rearview sourceRearview = new Rearview();
         sourceRearview.setHeight(4f);
+        sourceRearview.setIsDalmebexImage(false);
+        Template sourceTemplate = new Template();
+        source.add(sourceTemplate);
         source.add(sourceView);
         source.add(sourceSpec);
         source.add(sourceRearview);
@@ -60,6 +64,8 @@ class XDOUtilsTest
         targetView.setYPosition(200f);
         target.add(targetView);
         target.add(new Specification());
+        Rearview targetRearview = new Rearview();
+        target.add(targetRearview);
 
         XDOUtils.updateCoreData(source, target);
 
@@ -71,7 +77,9 @@ class XDOUtilsTest
         assertEquals(Float.valueOf(200f), target.getWorkView().getYPosition());
         assertEquals(Float.valueOf(50f), target.getWorkView().getWidth());
         assertEquals(Float.valueOf(3f), target.getSpecification().getWeight());
-        assertEquals(Float.valueOf(4f), ((Rearview) target.matchChildToString("Rearview")).getHeight());
+        assertEquals(Float.valueOf(4f), targetRearview.getHeight());
+        assertFalse(targetRearview.isDalmebexImage());
+        assertSame(sourceTemplate, target.getTemplate());
 
         XDOUtils.updateCoreData(null, target);
         XDOUtils.updateCoreData(component("Other"), null);

@@ -8,6 +8,7 @@ import com.dalmebex.common.Factory;
 import com.dalmebex.common.UnsupportedFeature;
 import com.dalmebex.ppxdo.AircraftComponent;
 import com.dalmebex.ppxdo.PanelImage;
+import com.dalmebex.ppxdo.PrintPreferences;
 import com.dalmebex.ppxdo.Rearview;
 import com.dalmebex.ppxdo.Specification;
 import com.dalmebex.ppxdo.Template;
@@ -73,6 +74,15 @@ class XMLDataProviderTest
         image.setBackgroundNull(false);
         PanelImage readImage = (PanelImage) provider.request(write("image.xml", image.toXML()));
         assertEquals(Boolean.FALSE, readImage.getAttribute("backgroundColorNull"));
+
+        PrintPreferences prefs = new PrintPreferences();
+        prefs.setImageableH(72);
+        PrintPreferences readPrefs = (PrintPreferences) provider.request(write("prefs.xml", prefs.toXML()));
+        assertEquals(Float.valueOf(11f), readPrefs.getPaperWidth());
+        assertEquals(Float.valueOf(8.5f), readPrefs.getPaperHeight());
+        assertEquals(Integer.valueOf(36), readPrefs.getImageableY());
+        assertEquals(Integer.valueOf(36), readPrefs.getImageableW());
+        assertEquals(Integer.valueOf(72), readPrefs.getImageableH());
     }
 
     @Test
