@@ -152,7 +152,7 @@ public class XDOUtils {
 
 				// compare character by character, case-insensitive
 				for(int s=0; s<toInsert.length();s++){
-					if(s<toInsert.length() && s<toInsert.length() && s<test.length()){
+					if(s<toInsert.length() && s<test.length()){
 						itInsert = test.substring(s,s+1).toLowerCase();
 						String insertChar = toInsert.substring(s,s+1).toLowerCase();
 						if(insertChar.hashCode()<itInsert.hashCode()){
@@ -184,30 +184,30 @@ public class XDOUtils {
 	 * throws.
 	 */
 	public void addUserAddedToPanelList(AircraftList panelTypes){
-		XMLDataProvider o2mu=null;
+		XMLDataProvider provider=null;
 		try {
-			o2mu = (XMLDataProvider)Factory.getComponent("DalmeBex");
+			provider = (XMLDataProvider)Factory.getComponent("DalmeBex");
 		} catch (UnsupportedFeature e1) {
 			e1.printStackTrace();
 		}
-		if(o2mu==null)
+		if(provider==null)
 			return;
 		
-		AircraftList usAdPL = (AircraftList)o2mu.request(FileManager.getInstance().getLocalFilePath("AircraftTypesUser.xml"));
+		AircraftList userTypes = (AircraftList)provider.request(FileManager.getInstance().getLocalFilePath("AircraftTypesUser.xml"));
 		
 		String panelName = "";
-		if(usAdPL!=null){
-			Iterator itUserList = usAdPL.getChildren();
+		if(userTypes!=null){
+			Iterator itUserList = userTypes.getChildren();
 			while(itUserList.hasNext()){
 				BaseXDO userXDO = (BaseXDO)itUserList.next();
-				if(userXDO instanceof AircraftModel aMUs && aMUs.getOptionalString().equals("User")){
-					panelName = aMUs.getManufacturer() + " " +aMUs.getType();
+				if(userXDO instanceof AircraftModel userModel && userModel.getOptionalString().equals("User")){
+					panelName = userModel.getManufacturer() + " " +userModel.getType();
 					Iterator itPanelList = panelTypes.getChildren();
 					while(itPanelList.hasNext()){
-						AircraftModel aM = (AircraftModel)itPanelList.next();
-						if(panelName.equals(aM.getManufacturer() + " "+aM.getType())){
+						AircraftModel panelModel = (AircraftModel)itPanelList.next();
+						if(panelName.equals(panelModel.getManufacturer() + " "+panelModel.getType())){
 							// Only the first matching panel entry is updated.
-							aM.copyData(aMUs);
+							panelModel.copyData(userModel);
 							break;
 						}
 					}
@@ -245,17 +245,17 @@ public class XDOUtils {
 	   * returned.
 	   */
 	  public static AircraftComponent loadComponent(String fileName, String sourceName){
-			AircraftComponent ePL = null;
+			AircraftComponent component = null;
 			String source = "DalmeBex";
 			if(sourceName.equals("UserAdded"))
 				source = "UserAdded";
 			try {
-				XMLDataProvider o2mu = (XMLDataProvider)Factory.getComponent(source);
-				ePL = (AircraftComponent)o2mu.request(source, fileName, null);
+				XMLDataProvider provider = (XMLDataProvider)Factory.getComponent(source);
+				component = (AircraftComponent)provider.request(source, fileName, null);
 			} catch (UnsupportedFeature e1) {
 				e1.printStackTrace();
 			}
-			return ePL;
+			return component;
 
 	  }
 	  
@@ -274,8 +274,7 @@ public class XDOUtils {
 			  map.put(tXDO.toString(), tXDO);
 		  }
 		  
-		  Vector tmpX = new Vector(map.values());
-		  return tmpX;
+		  return new Vector(map.values());
 	  }
 	  
 	  /**
@@ -284,10 +283,9 @@ public class XDOUtils {
 	   * offset 11 is the 10 letters plus a one-character separator.
 	   */
 	  public static void generateSchematicList(String src, String out){
-		  String dst = src;
 		  List<File> fL = new ArrayList<File>();
 		  
-		  XDOUtils.listf(dst, fL);
+		  XDOUtils.listf(src, fL);
 		  
 		  EquipmentList schema = new EquipmentList();
 		  schema.setTagName("EquipmentList");
@@ -296,27 +294,27 @@ public class XDOUtils {
 
 		  SchematicEntry sE = null;
 		  for(File fIt: fL){
-			  String tmp = fIt.getAbsolutePath();
-			  String tmpS = tmp.substring(tmp.length()-4).toLowerCase();
-			  if(tmpS.equals(".pdf")){
+			  String filePath = fIt.getAbsolutePath();
+			  String extension = filePath.substring(filePath.length()-4).toLowerCase();
+			  if(extension.equals(".pdf")){
 				  sE = new SchematicEntry();
-				  String name = tmp.substring(tmp.indexOf("schematics"+File.separator)+11);
-				  String f2[] = name.split(Pattern.quote(File.separator));
-				  System.out.println(f2[0]);
+				  String name = filePath.substring(filePath.indexOf("schematics"+File.separator)+11);
+				  String segments[] = name.split(Pattern.quote(File.separator));
+				  System.out.println(segments[0]);
 				  String path = "";
-				  if(f2.length==1){
-					  sE.setName(f2[0]);
+				  if(segments.length==1){
+					  sE.setName(segments[0]);
 				  }else{
 					  // Every directory segment gets a trailing separator. Example:
 					  // "engine/left/pump.pdf" gives path "engine/left/" and name "pump.pdf".
-					  for(int j=0; j<f2.length-1;j++){
-						  if(j==f2.length-1)
-							  path += f2[j];
+					  for(int j=0; j<segments.length-1;j++){
+						  if(j==segments.length-1)
+							  path += segments[j];
 						  else
-							  path += f2[j] + File.separator;
+							  path += segments[j] + File.separator;
 						  
 					  }
-					  sE.setName(f2[f2.length-1]);
+					  sE.setName(segments[segments.length-1]);
 					  sE.setPath(path);
 				  }
 				  schema.add(sE);
