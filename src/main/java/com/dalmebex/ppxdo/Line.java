@@ -35,11 +35,10 @@ public class Line extends BaseXDO {
 	public boolean getOrientation() {
 		// Concatenating with an empty string turns a stored String or Boolean into text; "true" in
 		// any case gives true, and anything else gives false.
-		Boolean b = Boolean.parseBoolean((String)(""+requiredAttributes[1][1]));
-		return b.booleanValue();
+		return Boolean.parseBoolean(""+requiredAttributes[1][1]);
 	}
 	public void setOrientation(boolean orientation){
-		if (orientation==true) requiredAttributes[1][1] = "true"; else requiredAttributes[1][1] = "false";
+		if (orientation) requiredAttributes[1][1] = "true"; else requiredAttributes[1][1] = "false";
 	}
 	
 	public Integer getColor() {

@@ -23,7 +23,7 @@ public class PanelImage extends BaseXDO {
 		// true while backgroundColor starts at 0.
 		optionalAttributes = new Object[][] { 
 				{"fillColor",""}, {"fontSize",0.0f},
-				{"backgroundImage",""}, {"backgroundColor", Integer.valueOf("0")},{"backgroundColorNull", Boolean.valueOf("true")}, 
+				{"backgroundImage",""}, {"backgroundColor", 0},{"backgroundColorNull", true}, 
 				{"xPositionBack",0.0f},{"yPositionBack",0.0f},{"widthBack",0.0f},{"heightBack",0.0f},
 				{"pattern","" }
 		};
@@ -130,7 +130,7 @@ public class PanelImage extends BaseXDO {
 	 * returns true.
 	 */
 	public Boolean getBackgroundNull(){
-		return Boolean.parseBoolean((String)(""+optionalAttributes[4][1]));
+		return Boolean.parseBoolean(""+optionalAttributes[4][1]);
 	}
 	/**
 	 * Stores the Boolean object itself, not text, which the getter above still reads through its

@@ -37,8 +37,7 @@ public class Placard extends BaseXDO {
 
     // The text is stored in its XML-escaped form
     public String getText() {
-	    String xml = (String) requiredAttributes[0][1];
-	    return XDOUtils.convertXMLStringToString(xml);
+	    return XDOUtils.convertXMLStringToString((String) requiredAttributes[0][1]);
     }
 
 	public Float getTextSize() {
@@ -110,16 +109,13 @@ public class Placard extends BaseXDO {
 	 * parses to false.
 	 */
 	public Boolean getAddStroke() {
-		Boolean b = Boolean.parseBoolean((String) (""+requiredAttributes[17][1]));
-		return b;
+		return Boolean.parseBoolean(""+requiredAttributes[17][1]);
 	}
 	public Boolean getBackColorNull() {
-		Boolean b = Boolean.parseBoolean((String) (""+requiredAttributes[18][1]));
-		return b;
+		return Boolean.parseBoolean(""+requiredAttributes[18][1]);
 	}
 	public Boolean getTextColorNull() {
-		Boolean b =  Boolean.parseBoolean((String) (""+requiredAttributes[19][1]));
-		return b;
+		return Boolean.parseBoolean(""+requiredAttributes[19][1]);
 	}
 	
 	public Integer getBackgroundShape(){
