@@ -51,9 +51,9 @@ public class RearviewList extends BaseXDO
 		return (String)requiredAttributes[1][1];
 	}
 	
-	public void setListName(String type)
+	public void setListName(String listName)
 	{
-		requiredAttributes[1][1] = type;
+		requiredAttributes[1][1] = listName;
 	}
 	
 	/**

@@ -112,32 +112,32 @@ public class WorkView extends BaseXDO
 		return (Float)requiredAttributes[7][1];
 	}
 
-	public void setXBBox(Float xOffset) {
-		requiredAttributes[7][1] = xOffset;
+	public void setXBBox(Float xBBox) {
+		requiredAttributes[7][1] = xBBox;
 	}
 
 	public Float getYBBox() {
 		return (Float)requiredAttributes[8][1];
 	}
 
-	public void setYBBox(Float yOffset) {
-		requiredAttributes[8][1] = yOffset;
+	public void setYBBox(Float yBBox) {
+		requiredAttributes[8][1] = yBBox;
 	}
 
 	public Float getWBBox() {
 		return (Float)requiredAttributes[9][1];
 	}
 
-	public void setWBBox(Float width) {
-		requiredAttributes[9][1] = width;
+	public void setWBBox(Float wBBox) {
+		requiredAttributes[9][1] = wBBox;
 	}
 
 	public Float getHBBox() {
 		return (Float)requiredAttributes[10][1];
 	}
 
-	public void setHBBox(Float height) {
-		requiredAttributes[10][1] = height;
+	public void setHBBox(Float hBBox) {
+		requiredAttributes[10][1] = hBBox;
 	}
 
 	/**

@@ -31,17 +31,17 @@ public class XDOUtils {
 			return;
 		}else{
 			// keep the child objects of both components
-			Template supTemplate = (Template)source.matchChildToString("Template");
+			Template sourceTemplate = (Template)source.matchChildToString("Template");
 			// Children are matched by their string name and then cast, so a child with that name
 			// must be of the matching type. They are captured before the overwrite so the merge
 			// below sees the target's original children.
-			Template intTemplate = (Template)target.matchChildToString("Template");
-			WorkView supView     = (WorkView)source.matchChildToString("WorkView");
-			WorkView intView     = (WorkView)target.matchChildToString("WorkView");
-			Specification supSpec= (Specification)source.matchChildToString("Specification");
-			Specification intSpec= (Specification)target.matchChildToString("Specification");
-			Rearview supRV		 = (Rearview)source.matchChildToString("Rearview");
-			Rearview intRV	 	 = (Rearview)target.matchChildToString("Rearview");
+			Template targetTemplate = (Template)target.matchChildToString("Template");
+			WorkView sourceView     = (WorkView)source.matchChildToString("WorkView");
+			WorkView targetView     = (WorkView)target.matchChildToString("WorkView");
+			Specification sourceSpec= (Specification)source.matchChildToString("Specification");
+			Specification targetSpec= (Specification)target.matchChildToString("Specification");
+			Rearview sourceRearview = (Rearview)source.matchChildToString("Rearview");
+			Rearview targetRearview = (Rearview)target.matchChildToString("Rearview");
 			
 			// keep the old id
 			long tmpId = target.getId();
@@ -53,38 +53,38 @@ public class XDOUtils {
 			target.setId(tmpId);
 			
 			// merge the children; the WorkView keeps its position
-			if(supTemplate!=null){
+			if(sourceTemplate!=null){
 				// For each child kind, an existing target child is updated in place; if the target
 				// has none, the source's child is added to the target instead.
-				if(intTemplate!=null)
-					intTemplate.updateData(supTemplate);
+				if(targetTemplate!=null)
+					targetTemplate.updateData(sourceTemplate);
 				else
-					target.add(supTemplate);
+					target.add(sourceTemplate);
 			}
-			if(supView!=null){
-				if(intView!=null){
+			if(sourceView!=null){
+				if(targetView!=null){
 					// The target's work-view coordinates are saved and restored around updateData,
 					// so the view keeps its own placement instead of taking the source's.
-					float tmpX = intView.getXPosition();
-					float tmpY = intView.getYPosition();
-					intView.updateData(supView);
-					intView.setXPosition(tmpX);
-					intView.setYPosition(tmpY);
+					float tmpX = targetView.getXPosition();
+					float tmpY = targetView.getYPosition();
+					targetView.updateData(sourceView);
+					targetView.setXPosition(tmpX);
+					targetView.setYPosition(tmpY);
 				}else{
-					target.add(supView);
+					target.add(sourceView);
 				}
 			}
-			if(supSpec!=null){
-				if(intSpec!=null)
-					intSpec.updateData(supSpec);
+			if(sourceSpec!=null){
+				if(targetSpec!=null)
+					targetSpec.updateData(sourceSpec);
 				else
-					target.add(supSpec);
+					target.add(sourceSpec);
 			}
-			if(supRV!=null){
-				if(intRV!=null)
-					intRV.updateData(supRV);
+			if(sourceRearview!=null){
+				if(targetRearview!=null)
+					targetRearview.updateData(sourceRearview);
 				else
-					target.add(supRV);
+					target.add(sourceRearview);
 			}
 		}
 		
